@@ -1,0 +1,4 @@
+package org.sil.app.android.common;
+
+/** Stand-in. */
+public interface AudioProvider {}

@@ -1,0 +1,4 @@
+package org.sil.app.android.scripture;
+
+/** Stand-in. */
+public class ScriptureMainActivity {}

@@ -1,0 +1,4 @@
+package org.sil.app.lib.common.audio;
+
+/** Stand-in. */
+public enum AudioSourceType { FCBH_DIGEST, OTHER }
