@@ -17,8 +17,8 @@ public class AppApplication extends ScriptureApplication {
      * for any other source type null is returned.
      */
     @Override
-    public AudioProvider createProvider(AudioSource bookId) {
-        if (bookId.getSourceType() == AudioSourceType.FCBH_DIGEST) {
+    public AudioProvider createProvider(AudioSource source) {
+        if (source.getSourceType() == AudioSourceType.FCBH_DIGEST) {
             // A new provider is built on each call, with this application passed to it.
             return new FcbhDigestAudioProvider(this);
         }
